@@ -1,0 +1,16 @@
+package fenrodor.mixin;
+
+import net.minecraft.class_1792;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Mixin accessor that lets code outside the item class overwrite its private stack-size field
+ * after construction.
+ */
+@Mixin(class_1792.class)
+public interface ItemAccessor {
+  @Accessor("maxStackSize")
+  void setMaxStackSize(int size);
+}
