@@ -11,6 +11,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  */
 @Mixin(class_1792.class)
 public interface ItemAccessor {
-  @Accessor("maxStackSize")
+  @Accessor("field_8013")
   void setMaxStackSize(int size);
 }
