@@ -3,6 +3,7 @@ package fenrodor.mixin;
 import net.minecraft.class_1792;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
@@ -12,5 +13,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_1792.class)
 public interface ItemAccessor {
   @Accessor("field_8013")
+  @Mutable
   void setMaxStackSize(int size);
 }
