@@ -23,8 +23,7 @@ public class PotionStackMixin {
     Object self = this;
     // Only these three item classes get the stack size of 16; all other items keep theirs.
     if (self instanceof class_1812 || self instanceof class_1828 || self instanceof class_1803) {
-      class_1792 item = (class_1792) self;
-      ((ItemAccessor) item).setMaxStackSize(16);
+      ((ItemAccessor) self).setMaxStackSize(16);
     }
   }
 }
